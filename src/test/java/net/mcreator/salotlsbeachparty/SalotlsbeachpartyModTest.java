@@ -75,6 +75,12 @@ class SalotlsbeachpartyModTest {
         Entity salotl = salotl("guardian_salotl");
         salotl.setCustomName(Component.literal("Sal"));
         assertTrue(interact(InteractionHand.MAIN_HAND, Items.WATER_BUCKET, salotl).contains("Bucket of Sal, {CustomName=Sal,"));
+        salotl = salotl("guardian_salotl");
+        PLAYER.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.WATER_BUCKET));
+        BucketSalotls9Procedure.execute(PLAYER.level(), salotl, PLAYER);
+        ItemStack bucket = PLAYER.getMainHandItem();
+        assertEquals("null, , {}, removed: false, true", interact(InteractionHand.MAIN_HAND, Items.WATER_BUCKET, salotl));
+        assertTrue(describe(bucket).contains(", Bucket of Guardian Salotl, {CustomName=Guardian Salotl,"));
     }
 
     @Test

@@ -123,77 +123,79 @@ public class BucketSalotls9Procedure {
 						_player.getInventory().setChanged();
 				}
 			}
-			// Queued with a delay of 2, so the tags below are written to whatever stack is in the
-			// main hand when the work runs, not to the stack built above.
+			// Queued with a delay of 2. The tags below go to the stack held now, even after a slot
+			// switch, and the cleared flag keeps a second bucket from catching the salotl.
+			final ItemStack _bucket = sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
+			entity.getPersistentData().putBoolean("is_me_an_salotl_boi", false);
 			SalotlsbeachpartyMod.queueServerWork(2, () -> {
 				// The entity's name is stored only when the stored CustomName differs from the
 				// type id in "namespace:path" form.
-				if (!((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy()).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+				if (!(((_bucket.copy()).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 						.copyTag().getString("CustomName").equals((BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType())).toString()))) {
 					{
 						final String _tagName = "CustomName";
 						// getDisplayName returns the custom name if one is set, otherwise the
 						// type's translated name.
 						final String _tagValue = entity.getDisplayName().getString();
-						CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putString(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putString(_tagName, _tagValue));
 					}
 				}
 				{
 					final String _tagName = "Owner";
 					final String _tagValue = entity.getPersistentData().getString("Owner");
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putString(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putString(_tagName, _tagValue));
 				}
 				{
 					final String _tagName = "tamed_baby";
 					final double _tagValue = entity.getPersistentData().getDouble("tamed_baby");
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					final String _tagName = "MaxHealth";
 					// A target that is not a LivingEntity stores -1. The float health value is
 					// widened to double.
 					final double _tagValue = (entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.getMaxHealth() : -1);
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					final String _tagName = "Health";
 					final double _tagValue = (entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getHealth() : -1);
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					// Velocity and yaw/pitch are copied from the live entity before it is
 					// discarded below.
 					final String _tagName = "MotionX";
 					final double _tagValue = entity.getDeltaMovement().x();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					final String _tagName = "MotionY";
 					final double _tagValue = entity.getDeltaMovement().y();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					final String _tagName = "MotionZ";
 					final double _tagValue = entity.getDeltaMovement().z();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					final String _tagName = "RotationYaw";
 					final double _tagValue = entity.getYRot();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					final String _tagName = "RotationPitch";
 					final double _tagValue = entity.getXRot();
-					CustomData.update(DataComponents.CUSTOM_DATA, sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				// The custom data is read again after the writes above, so this compares the name
 				// just stored. For example, a stored name "Reef" gives the display name "Bucket of
 				// Reef".
-				if (!((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy()).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+				if (!(((_bucket.copy()).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 						.copyTag().getString("CustomName").equals((BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType())).toString()))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).set(DataComponents.CUSTOM_NAME, Component.literal("Bucket of "
-							+ (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy()).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")));
+					_bucket.set(DataComponents.CUSTOM_NAME, Component.literal("Bucket of "
+							+ ((_bucket.copy()).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")));
 				}
 				// Runs last so every value above is read from the live entity. Only the server
 				// discards it.
