@@ -22,12 +22,6 @@ public final class ItemStack {
     public void setCount(int count) {
     }
 
-    public ItemStack copy() {
-        ItemStack copy = new ItemStack(item);
-        copy.components.putAll(components);
-        return copy;
-    }
-
     public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
         return (T) components.getOrDefault(type, defaultValue);
     }

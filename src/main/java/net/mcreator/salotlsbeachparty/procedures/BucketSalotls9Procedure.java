@@ -52,16 +52,14 @@ public class BucketSalotls9Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean _can_capture = false;
-		// The main-hand item is tested on a copy, so this check changes nothing. The flag comes
-		// from AxospawnProcedure.
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy()).getItem() == Items.WATER_BUCKET)
+		// The flag comes from AxospawnProcedure.
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET
 				&& entity.getPersistentData().getBoolean("is_me_an_salotl_boi")) {
 			// Each matching type swaps the main-hand item for one bucket of that variant. If none
 			// match, the hand keeps the water bucket.
 			if (entity instanceof GreenTurtleSalotlEntity) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_TURTLE_SALOTL.get()).copy();
+					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_TURTLE_SALOTL.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					// Flags the player's inventory as modified after the direct slot write.
@@ -71,7 +69,7 @@ public class BucketSalotls9Procedure {
 			}
 			if (entity instanceof PinkTurtleSalotlEntity) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_PINK_TURTLE_SALOTL.get()).copy();
+					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_PINK_TURTLE_SALOTL.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -80,7 +78,7 @@ public class BucketSalotls9Procedure {
 			}
 			if (entity instanceof PufferfishSalotlEntity) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_PUFFER_SALOTL.get()).copy();
+					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_PUFFER_SALOTL.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -89,7 +87,7 @@ public class BucketSalotls9Procedure {
 			}
 			if (entity instanceof CoralPufferfishSalotlEntity) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_CORAL_PUFFER_SALOTL.get()).copy();
+					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_CORAL_PUFFER_SALOTL.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -98,7 +96,7 @@ public class BucketSalotls9Procedure {
 			}
 			if (entity instanceof LukewarmPufferfishSalotlEntity) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_LUKEWARM_PUFFER_SALOTL.get()).copy();
+					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_LUKEWARM_PUFFER_SALOTL.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -107,7 +105,7 @@ public class BucketSalotls9Procedure {
 			}
 			if (entity instanceof ReefPufferfishSalotlEntity) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_REEF_PUFFER_SALOTL.get()).copy();
+					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_REEF_PUFFER_SALOTL.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -116,7 +114,7 @@ public class BucketSalotls9Procedure {
 			}
 			if (entity instanceof GuardianSalotlEntity) {
 				if (sourceentity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_GUARDIAN_SALOTL.get()).copy();
+					ItemStack _setstack = new ItemStack(SalotlsbeachpartyModItems.BUCKET_OF_GUARDIAN_SALOTL.get());
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -130,7 +128,7 @@ public class BucketSalotls9Procedure {
 			SalotlsbeachpartyMod.queueServerWork(2, () -> {
 				// The entity's name is stored only when the stored CustomName differs from the
 				// type id in "namespace:path" form.
-				if (!(((_bucket.copy()).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+				if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 						.copyTag().getString("CustomName").equals((BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType())).toString()))) {
 					{
 						final String _tagName = "CustomName";
@@ -192,10 +190,10 @@ public class BucketSalotls9Procedure {
 				// The custom data is read again after the writes above, so this compares the name
 				// just stored. For example, a stored name "Reef" gives the display name "Bucket of
 				// Reef".
-				if (!(((_bucket.copy()).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+				if (!(_bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)
 						.copyTag().getString("CustomName").equals((BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType())).toString()))) {
 					_bucket.set(DataComponents.CUSTOM_NAME, Component.literal("Bucket of "
-							+ ((_bucket.copy()).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getString("CustomName")));
+							+ _bucket.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getString("CustomName")));
 				}
 				// Runs last so every value above is read from the live entity. Only the server
 				// discards it.
