@@ -152,12 +152,12 @@ public class BucketSalotls9Procedure {
 					final String _tagName = "MaxHealth";
 					// A target that is not a LivingEntity stores -1. The float health value is
 					// widened to double.
-					final double _tagValue = (entity instanceof LivingEntity _livingEntity3 ? _livingEntity3.getMaxHealth() : -1);
+					final double _tagValue = (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMaxHealth() : -1);
 					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				{
 					final String _tagName = "Health";
-					final double _tagValue = (entity instanceof LivingEntity _livingEntity9 ? _livingEntity9.getHealth() : -1);
+					final double _tagValue = (entity instanceof LivingEntity _livingEntity ? _livingEntity.getHealth() : -1);
 					CustomData.update(DataComponents.CUSTOM_DATA, _bucket, _tag -> _tag.putDouble(_tagName, _tagValue));
 				}
 				{
